@@ -1,0 +1,5 @@
+package cytalia.livewallpaper.lakshmi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
