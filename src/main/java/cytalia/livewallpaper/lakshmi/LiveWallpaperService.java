@@ -49,8 +49,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 	private BitmapTextureAtlas mCoinTexture;
 	private ITextureRegion mCoinTextureRegion;
 	private Scene mScene;
-	private static int CAMERA_WIDTH = 480;
-	private static int CAMERA_HEIGHT = 800;
+	private int CAMERA_WIDTH = 480;
+	private int CAMERA_HEIGHT = 800;
 	private static final int MAX_FRAMES_PER_SECOND = 16;
 	float scale = 1;
 
