@@ -1,4 +1,5 @@
 // AndEngine stand-in.
 package org.andengine.entity.particle.initializer;
 
-public class GravityParticleInitializer<T> {}
+public class GravityParticleInitializer<T> {
+}
