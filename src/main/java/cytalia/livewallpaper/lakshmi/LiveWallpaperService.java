@@ -122,8 +122,10 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 
 		particleSystem.addParticleInitializer(new BlendFunctionParticleInitializer<UncoloredSprite>(
 				GL10.GL_SRC_ALPHA, GL10.GL_ONE));
-		this.mVelocityParticleInitializer = new VelocityParticleInitializer<UncoloredSprite>(
-				-100, 100, -20, 290);
+		if (this.mVelocityParticleInitializer == null) {
+			this.mVelocityParticleInitializer = new VelocityParticleInitializer<UncoloredSprite>(
+					-100, 100, -20, 290);
+		}
 		particleSystem.addParticleInitializer(this.mVelocityParticleInitializer);
 		particleSystem
 				.addParticleInitializer(new GravityParticleInitializer<UncoloredSprite>());

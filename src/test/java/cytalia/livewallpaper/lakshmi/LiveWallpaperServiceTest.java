@@ -54,9 +54,10 @@ public class LiveWallpaperServiceTest {
 		shadowOf((SensorManager) this.mService.getSystemService(WallpaperService.SENSOR_SERVICE))
 				.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(
 						Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {1, 2, 9.8f}).setTimestamp(1).build());
-		Object fountain = this.mService.getEngine().getScene().mChildren.get(1);
-		assertArrayEquals(new float[] {15, -5, -10, -20}, ((VelocityParticleInitializer<?>)
-				((BatchedSpriteParticleSystem) fountain).mInitializers.get(1)).mVelocity, 0);
+		for (Object fountain : this.mService.getEngine().getScene().mChildren) {
+			assertArrayEquals(new float[] {15, -5, -10, -20}, ((VelocityParticleInitializer<?>)
+					((BatchedSpriteParticleSystem) fountain).mInitializers.get(1)).mVelocity, 0);
+		}
 	}
 
 	@Test
