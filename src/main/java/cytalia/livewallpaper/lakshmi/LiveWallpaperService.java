@@ -43,7 +43,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 	// ===========================================================
 	private Camera mCamera;
 
-	private SpriteBackground mGrassBackground;
+	private SpriteBackground mLakshmiBackground;
 
 	private VelocityParticleInitializer<UncoloredSprite> mVelocityParticleInitializer;
 	private BitmapTextureAtlas mCoinTexture;
@@ -79,7 +79,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 			IGameInterface.OnCreateResourcesCallback onCreateResourcesCallback)
 			throws Exception {
 		Log.e("CAMERA_WIDTH : Scale ", CAMERA_WIDTH + " : " + scale);
-		this.mGrassBackground = new RepeatingSpriteBackground(CAMERA_WIDTH,
+		this.mLakshmiBackground = new RepeatingSpriteBackground(CAMERA_WIDTH,
 				CAMERA_HEIGHT, this.getTextureManager(),
 				AssetBitmapTextureAtlasSource.create(this.getAssets(),
 						"gfx/lakshmi2.jpg"), scale,
@@ -105,7 +105,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 			throws Exception {
 		this.mScene = new Scene();
 
-		this.mScene.setBackground(this.mGrassBackground);
+		this.mScene.setBackground(this.mLakshmiBackground);
 
 		this.mScene.attachChild(this.getFallingCoins(CAMERA_WIDTH * 0.70f,
 				CAMERA_HEIGHT * 0.55f - 0));
