@@ -183,12 +183,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 	public void onAccelerationChanged(final AccelerationData pAccelerationData) {
 		final float x = pAccelerationData.getX();
 		final float y = pAccelerationData.getY();
-		final float calx = x + 2;
-		final float cal2x = x - 2;
-		final float caly = y - 4;
-		final float cal2y = y - 6;
-		this.mVelocityParticleInitializer.setVelocity(calx * 5, cal2x * 5,
-				caly * 5, cal2y * 5);
+		this.mVelocityParticleInitializer.setVelocity((x + 2) * 5, (x - 2) * 5,
+				(y - 4) * 5, (y - 6) * 5);
 	}
 
 }
