@@ -108,9 +108,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 		this.mScene.setBackground(this.mLakshmiBackground);
 
 		this.mScene.attachChild(this.getFallingCoins(CAMERA_WIDTH * 0.70f,
-				CAMERA_HEIGHT * 0.55f - 0));
+				CAMERA_HEIGHT * 0.55f));
 		this.mScene.attachChild(this.getFallingCoins(CAMERA_WIDTH * 0.33f,
-				CAMERA_HEIGHT * 0.46f + 0));
+				CAMERA_HEIGHT * 0.46f));
 		onCreateSceneCallback.onCreateSceneFinished(this.mScene);
 	}
 
